@@ -79,7 +79,7 @@ public class api_test__init {
 	 * Order matters: the namespace is switched first so the defined vars land in
 	 * sparkling.api-test before any of them is bound.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (Object) new api_test$loading__4958__auto__()).invoke();
 		// For every namespace except clojure.core, namespace setup runs inside a transaction.

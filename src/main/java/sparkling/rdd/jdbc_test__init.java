@@ -78,7 +78,7 @@ public class jdbc_test__init {
                 RT.keyword(null, "test");
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
         ((IFn) (new jdbc_test$loading__4958__auto__())).invoke();

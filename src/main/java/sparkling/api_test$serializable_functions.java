@@ -1,0 +1,19 @@
+package sparkling;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The deftest serializable-functions as a function: runs the test held in its var's :test metadata.
+ */
+public final class api_test$serializable_functions extends AFunction {
+
+	public static final Var const__0 = (Var) RT.var("clojure.test", "test-var");
+	public static final Var const__1 = (Var) RT.var("sparkling.api-test", "serializable-functions");
+
+	public Object invoke() {
+		return ((IFn) const__0.getRawRoot()).invoke(const__1);
+	}
+}

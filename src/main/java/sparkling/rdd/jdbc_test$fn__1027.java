@@ -1,0 +1,10 @@
+package sparkling.rdd;
+
+import clojure.lang.AFunction;
+
+public final class jdbc_test$fn__1027 extends AFunction {
+
+	public Object invoke() {
+		return null;
+	}
+}
