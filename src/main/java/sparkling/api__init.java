@@ -34,6 +34,22 @@ public class api__init {
 	public static AFn const__12;
 	public static Var const__13;
 	public static AFn const__14;
+	public static Var const__15;
+	public static AFn const__16;
+	public static Var const__17;
+	public static AFn const__18;
+	public static Var const__19;
+	public static AFn const__20;
+	public static Var const__21;
+	public static AFn const__22;
+	public static Var const__23;
+	public static AFn const__24;
+	public static Var const__25;
+	public static AFn const__26;
+	public static Var const__27;
+	public static AFn const__28;
+	public static Var const__29;
+	public static AFn const__30;
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
@@ -52,22 +68,62 @@ public class api__init {
 		{
 			Var definedVar = const__7;
 			definedVar.setMeta((IPersistentMap) (Object) const__8);
-			definedVar.bindRoot(new api$collect());
+			definedVar.bindRoot(new api$parallelize_pairs());
 		}
 		{
 			Var definedVar = const__9;
 			definedVar.setMeta((IPersistentMap) (Object) const__10);
-			definedVar.bindRoot(new api$tuple());
+			definedVar.bindRoot(new api$collect());
 		}
 		{
 			Var definedVar = const__11;
 			definedVar.setMeta((IPersistentMap) (Object) const__12);
-			definedVar.bindRoot(new api$untuple());
+			definedVar.bindRoot(new api$tuple());
 		}
 		{
 			Var definedVar = const__13;
 			definedVar.setMeta((IPersistentMap) (Object) const__14);
+			definedVar.bindRoot(new api$untuple());
+		}
+		{
+			Var definedVar = const__15;
+			definedVar.setMeta((IPersistentMap) (Object) const__16);
 			definedVar.bindRoot(new api$map());
+		}
+		{
+			Var definedVar = const__17;
+			definedVar.setMeta((IPersistentMap) (Object) const__18);
+			definedVar.bindRoot(new api$map_to_pair());
+		}
+		{
+			Var definedVar = const__19;
+			definedVar.setMeta((IPersistentMap) (Object) const__20);
+			definedVar.bindRoot(new api$flat_map());
+		}
+		{
+			Var definedVar = const__21;
+			definedVar.setMeta((IPersistentMap) (Object) const__22);
+			definedVar.bindRoot(new api$filter());
+		}
+		{
+			Var definedVar = const__23;
+			definedVar.setMeta((IPersistentMap) (Object) const__24);
+			definedVar.bindRoot(new api$reduce_by_key());
+		}
+		{
+			Var definedVar = const__25;
+			definedVar.setMeta((IPersistentMap) (Object) const__26);
+			definedVar.bindRoot(new api$group_by_key());
+		}
+		{
+			Var definedVar = const__27;
+			definedVar.setMeta((IPersistentMap) (Object) const__28);
+			definedVar.bindRoot(new api$join());
+		}
+		{
+			Var definedVar = const__29;
+			definedVar.setMeta((IPersistentMap) (Object) const__30);
+			definedVar.bindRoot(new api$left_outer_join());
 		}
 	}
 
@@ -79,14 +135,30 @@ public class api__init {
 		const__4 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) })) });
 		const__5 = (Var) RT.var("sparkling.api", "parallelize");
 		const__6 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
-		const__7 = (Var) RT.var("sparkling.api", "collect");
-		const__8 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__9 = (Var) RT.var("sparkling.api", "tuple");
-		const__10 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "k"), Symbol.intern(null, "v") }) })) });
-		const__11 = (Var) RT.var("sparkling.api", "untuple");
-		const__12 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t") }) })) });
-		const__13 = (Var) RT.var("sparkling.api", "map");
-		const__14 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__7 = (Var) RT.var("sparkling.api", "parallelize-pairs");
+		const__8 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
+		const__9 = (Var) RT.var("sparkling.api", "collect");
+		const__10 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__11 = (Var) RT.var("sparkling.api", "tuple");
+		const__12 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "k"), Symbol.intern(null, "v") }) })) });
+		const__13 = (Var) RT.var("sparkling.api", "untuple");
+		const__14 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t") }) })) });
+		const__15 = (Var) RT.var("sparkling.api", "map");
+		const__16 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__17 = (Var) RT.var("sparkling.api", "map-to-pair");
+		const__18 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__19 = (Var) RT.var("sparkling.api", "flat-map");
+		const__20 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__21 = (Var) RT.var("sparkling.api", "filter");
+		const__22 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__23 = (Var) RT.var("sparkling.api", "reduce-by-key");
+		const__24 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__25 = (Var) RT.var("sparkling.api", "group-by-key");
+		const__26 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__27 = (Var) RT.var("sparkling.api", "join");
+		const__28 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
+		const__29 = (Var) RT.var("sparkling.api", "left-outer-join");
+		const__30 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
 	}
 
 	static {

@@ -3,10 +3,13 @@ package sparkling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 import org.apache.spark.HashPartitioner;
+import org.apache.spark.SparkConf;
+import org.apache.spark.api.java.JavaSparkContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,9 +43,36 @@ public class ApiTest {
 	}
 
 	@Test
+	public void transformations() {
+		DeftestRunner.assertPasses(NS, "transformations", 7);
+	}
+
+	@Test
 	public void helpersTellApartWhatTheCasesCompare() {
 		assertEquals(Boolean.FALSE, RT.var(NS, "equals-ignore-order?").invoke(RT.vector(1L, 1L, 2L), RT.vector(1L, 2L, 2L)));
 		assertEquals(Boolean.FALSE, RT.var(NS, "some-instance?").invoke(HashPartitioner.class, new Some("a string")));
 		assertNull(RT.var(NS, "vec$").invoke(null));
+	}
+
+	@Test
+	public void filterDropsAnElementWhoseFunctionGivesNil() {
+		JavaSparkContext c = (JavaSparkContext) RT.var("sparkling.api", "spark-context").invoke(new SparkConf().setMaster("local[*]").setAppName("api-test"));
+		try {
+			Object rdd = RT.var("sparkling.api", "parallelize").invoke(c, RT.vector(1L, 2L, 3L));
+			assertEquals(RT.vector(1L, 3L), RT.var("sparkling.api", "collect").invoke(RT.var("sparkling.api", "filter").invoke(rdd, new OddOrNil())));
+		} finally {
+			c.stop();
+		}
+	}
+
+	/**
+	 * (fn [x] (when (odd? x) x)): nil for even numbers, the number itself, which is not a Boolean,
+	 * for odd ones.
+	 */
+	static final class OddOrNil extends AFunction {
+
+		public Object invoke(Object x) {
+			return ((Number) x).longValue() % 2 == 1 ? x : null;
+		}
 	}
 }
