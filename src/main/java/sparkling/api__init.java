@@ -50,6 +50,28 @@ public class api__init {
 	public static AFn const__28;
 	public static Var const__29;
 	public static AFn const__30;
+	public static Var const__31;
+	public static AFn const__32;
+	public static Var const__33;
+	public static AFn const__34;
+	public static Var const__35;
+	public static AFn const__36;
+	public static Var const__37;
+	public static AFn const__38;
+	public static Var const__39;
+	public static AFn const__40;
+	public static Var const__41;
+	public static AFn const__42;
+	public static Var const__43;
+	public static AFn const__44;
+	public static Var const__45;
+	public static AFn const__46;
+	public static Var const__47;
+	public static AFn const__48;
+	public static Var const__49;
+	public static AFn const__50;
+	public static Var const__51;
+	public static AFn const__52;
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
@@ -125,6 +147,61 @@ public class api__init {
 			definedVar.setMeta((IPersistentMap) (Object) const__30);
 			definedVar.bindRoot(new api$left_outer_join());
 		}
+		{
+			Var definedVar = const__31;
+			definedVar.setMeta((IPersistentMap) (Object) const__32);
+			definedVar.bindRoot(new api$count());
+		}
+		{
+			Var definedVar = const__33;
+			definedVar.setMeta((IPersistentMap) (Object) const__34);
+			definedVar.bindRoot(new api$first());
+		}
+		{
+			Var definedVar = const__35;
+			definedVar.setMeta((IPersistentMap) (Object) const__36);
+			definedVar.bindRoot(new api$take());
+		}
+		{
+			Var definedVar = const__37;
+			definedVar.setMeta((IPersistentMap) (Object) const__38);
+			definedVar.bindRoot(new api$reduce());
+		}
+		{
+			Var definedVar = const__39;
+			definedVar.setMeta((IPersistentMap) (Object) const__40);
+			definedVar.bindRoot(new api$count_by_key());
+		}
+		{
+			Var definedVar = const__41;
+			definedVar.setMeta((IPersistentMap) (Object) const__42);
+			definedVar.bindRoot(new api$hash_partitioner());
+		}
+		{
+			Var definedVar = const__43;
+			definedVar.setMeta((IPersistentMap) (Object) const__44);
+			definedVar.bindRoot(new api$partition_by());
+		}
+		{
+			Var definedVar = const__45;
+			definedVar.setMeta((IPersistentMap) (Object) const__46);
+			definedVar.bindRoot(new api$partitioner());
+		}
+		{
+			Var definedVar = const__47;
+			definedVar.setMeta((IPersistentMap) (Object) const__48);
+			definedVar.bindRoot(new api$map_partitions_with_index());
+		}
+		{
+			Var definedVar = const__49;
+			definedVar.setMeta((IPersistentMap) (Object) const__50);
+			definedVar.bindRoot(new api$repartition());
+		}
+		{
+			Var definedVar = const__51;
+			definedVar.setMeta((IPersistentMap) (Object) const__52);
+			definedVar.bindRoot(new api$cache());
+		}
 	}
 
 	public static void __init0() {
@@ -159,6 +236,28 @@ public class api__init {
 		const__28 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
 		const__29 = (Var) RT.var("sparkling.api", "left-outer-join");
 		const__30 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
+		const__31 = (Var) RT.var("sparkling.api", "count");
+		const__32 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__33 = (Var) RT.var("sparkling.api", "first");
+		const__34 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__35 = (Var) RT.var("sparkling.api", "take");
+		const__36 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
+		const__37 = (Var) RT.var("sparkling.api", "reduce");
+		const__38 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__39 = (Var) RT.var("sparkling.api", "count-by-key");
+		const__40 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__41 = (Var) RT.var("sparkling.api", "hash-partitioner");
+		const__42 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "n") }) })) });
+		const__43 = (Var) RT.var("sparkling.api", "partition-by");
+		const__44 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "partitioner") }) })) });
+		const__45 = (Var) RT.var("sparkling.api", "partitioner");
+		const__46 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__47 = (Var) RT.var("sparkling.api", "map-partitions-with-index");
+		const__48 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__49 = (Var) RT.var("sparkling.api", "repartition");
+		const__50 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
+		const__51 = (Var) RT.var("sparkling.api", "cache");
+		const__52 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
 	}
 
 	static {

@@ -48,6 +48,21 @@ public class ApiTest {
 	}
 
 	@Test
+	public void actions() {
+		DeftestRunner.assertPasses(NS, "actions", 5);
+	}
+
+	@Test
+	public void partitioning() {
+		DeftestRunner.assertPasses(NS, "partitioning", 5);
+	}
+
+	@Test
+	public void otherStuff() {
+		DeftestRunner.assertPasses(NS, "other-stuff", 3);
+	}
+
+	@Test
 	public void helpersTellApartWhatTheCasesCompare() {
 		assertEquals(Boolean.FALSE, RT.var(NS, "equals-ignore-order?").invoke(RT.vector(1L, 1L, 2L), RT.vector(1L, 2L, 2L)));
 		assertEquals(Boolean.FALSE, RT.var(NS, "some-instance?").invoke(HashPartitioner.class, new Some("a string")));

@@ -1,0 +1,12 @@
+package sparkling;
+
+import clojure.lang.AFunction;
+
+import org.apache.spark.api.java.JavaRDDLike;
+
+public final class api$first extends AFunction {
+
+	public Object invoke(Object rdd) {
+		return ((JavaRDDLike) rdd).first();
+	}
+}
