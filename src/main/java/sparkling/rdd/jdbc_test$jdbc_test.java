@@ -1,10 +1,19 @@
 package sparkling.rdd;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
+/**
+ * The deftest jdbc-test as a function: runs the test held in its var's :test metadata.
+ */
 public final class jdbc_test$jdbc_test extends AFunction {
 
+	public static final Var const__0 = (Var) RT.var("clojure.test", "test-var");
+	public static final Var const__1 = (Var) RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
+
 	public Object invoke() {
-		return null;
+		return ((IFn) const__0.getRawRoot()).invoke(const__1);
 	}
 }

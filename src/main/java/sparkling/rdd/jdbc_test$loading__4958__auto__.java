@@ -1,10 +1,36 @@
 package sparkling.rdd;
 
+import clojure.lang.AFn;
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
+/**
+ * The ns form of sparkling.rdd.jdbc-test: refers clojure.core, requires sparkling.api as s and
+ * sparkling.rdd.jdbc referring load-jdbc, and uses clojure.test, with the namespace's own class
+ * loader bound.
+ */
 public final class jdbc_test$loading__4958__auto__ extends AFunction {
 
+	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+	public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+	public static final Var const__2 = (Var) RT.var("clojure.core", "require");
+	public static final AFn const__3 = (AFn) (Object) RT.vector(new Object[] { Symbol.intern(null, "sparkling.api"), RT.keyword(null, "as"), Symbol.intern(null, "s") });
+	public static final AFn const__4 = (AFn) (Object) RT.vector(new Object[] { Symbol.intern(null, "sparkling.rdd.jdbc"), RT.keyword(null, "refer"), RT.vector(new Object[] { Symbol.intern(null, "load-jdbc") }) });
+	public static final Var const__5 = (Var) RT.var("clojure.core", "use");
+	public static final AFn const__6 = (AFn) (Object) Symbol.intern(null, "clojure.test");
+
 	public Object invoke() {
-		return null;
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
+		try {
+			((IFn) const__0.getRawRoot()).invoke(const__1);
+			((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+			return ((IFn) const__5.getRawRoot()).invoke(const__6);
+		} finally {
+			Var.popThreadBindings();
+		}
 	}
 }

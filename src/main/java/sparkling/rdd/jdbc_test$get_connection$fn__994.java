@@ -1,0 +1,24 @@
+package sparkling.rdd;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The ResultSet's close, (reset! closed true).
+ */
+public final class jdbc_test$get_connection$fn__994 extends AFunction {
+
+	public static final Var const__0 = (Var) RT.var("clojure.core", "reset!");
+
+	final Object closed;
+
+	public jdbc_test$get_connection$fn__994(Object closed) {
+		this.closed = closed;
+	}
+
+	public Object invoke(Object self) {
+		return ((IFn) const__0.getRawRoot()).invoke(closed, Boolean.TRUE);
+	}
+}
