@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * (optional-second-values coll): each Tuple2(k, Tuple2(a, Optional b)) as [k [a b]], b nil where absent.
+ * (optional-second-values coll): each Tuple2(k, Tuple2(a, Optional b)) as [k [a b]], b nil where
+ * absent.
  */
 public final class api_test$optional_second_values extends AFunction {
 

@@ -8,7 +8,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Adds sparkling.rdd.jdbc to clojure.core's *loaded-libs*, so that a later require finds it loaded.
+ * Adds sparkling.rdd.jdbc to clojure.core's *loaded-libs*, so that a later require finds it
+ * loaded.
  */
 public final class jdbc$fn__975 extends AFunction {
 
