@@ -1,12 +1,11 @@
 package sparkling;
 
 import clojure.lang.AFunction;
-
-import org.apache.spark.api.java.JavaRDD;
+import clojure.lang.Reflector;
 
 public final class api$cache extends AFunction {
 
 	public Object invoke(Object rdd) {
-		return ((JavaRDD) rdd).cache();
+		return Reflector.invokeNoArgInstanceMember(rdd, "cache");
 	}
 }

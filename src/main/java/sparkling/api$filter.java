@@ -1,19 +1,17 @@
 package sparkling;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-
-import org.apache.spark.api.java.JavaRDD;
+import clojure.lang.Reflector;
 
 import sparkling.function.Function;
 
 /**
- * (filter rdd f): a JavaRDD of the elements for which f gives a true value. Spark wants a
+ * (filter rdd f): an RDD of the elements for which f gives a true value. Spark wants a
  * Boolean, so f's result is read as Clojure truth first: nil and false drop the element.
  */
 public final class api$filter extends AFunction {
 
 	public Object invoke(Object rdd, Object f) {
-		return ((JavaRDD) rdd).filter(new Function(new api$filter$fn__570(f)));
+		return Reflector.invokeInstanceMethod(rdd, "filter", new Object[] { new Function(new api$filter$fn__570(f)) });
 	}
 }

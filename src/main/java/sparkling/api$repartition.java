@@ -2,12 +2,11 @@ package sparkling;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-
-import org.apache.spark.api.java.JavaRDD;
+import clojure.lang.Reflector;
 
 public final class api$repartition extends AFunction {
 
 	public Object invoke(Object rdd, Object n) {
-		return ((JavaRDD) rdd).repartition(RT.intCast(n));
+		return Reflector.invokeInstanceMethod(rdd, "repartition", new Object[] { RT.intCast(n) });
 	}
 }

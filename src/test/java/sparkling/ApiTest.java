@@ -9,11 +9,14 @@ import clojure.lang.Symbol;
 
 import org.apache.spark.HashPartitioner;
 import org.apache.spark.SparkConf;
+import org.apache.spark.api.java.JavaPairRDD;
 import org.apache.spark.api.java.JavaSparkContext;
+import org.apache.spark.storage.StorageLevel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import scala.Some;
+import scala.Tuple2;
 
 /**
  * The deftests of sparkling.api-test, each run through clojure.test, and the helpers' rules.
@@ -75,6 +78,21 @@ public class ApiTest {
 		try {
 			Object rdd = RT.var("sparkling.api", "parallelize").invoke(c, RT.vector(1L, 2L, 3L));
 			assertEquals(RT.vector(1L, 3L), RT.var("sparkling.api", "collect").invoke(RT.var("sparkling.api", "filter").invoke(rdd, new OddOrNil())));
+		} finally {
+			c.stop();
+		}
+	}
+
+	@Test
+	public void filterCacheAndRepartitionTakeAPairRdd() {
+		JavaSparkContext c = (JavaSparkContext) RT.var("sparkling.api", "spark-context").invoke(new SparkConf().setMaster("local[*]").setAppName("api-test"));
+		try {
+			Object pairs = RT.var("sparkling.api", "parallelize-pairs").invoke(c, RT.vector(new Tuple2(1L, "a"), new Tuple2(2L, "b")));
+			Object cached = RT.var("sparkling.api", "cache").invoke(RT.var("sparkling.api", "filter").invoke(pairs, RT.var("clojure.core", "identity").getRawRoot()));
+			Object repartitioned = RT.var("sparkling.api", "repartition").invoke(cached, 3L);
+			assertEquals(StorageLevel.MEMORY_ONLY(), ((JavaPairRDD) cached).getStorageLevel());
+			assertEquals(3, ((JavaPairRDD) repartitioned).getNumPartitions());
+			assertEquals(2L, ((JavaPairRDD) repartitioned).count());
 		} finally {
 			c.stop();
 		}
