@@ -15,9 +15,9 @@ import clojure.lang.Var;
  */
 public final class api$loading__4958__auto__ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-	public static final Keyword const__2 = (Keyword) RT.keyword(null, "exclude");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+	public static final Keyword const__2 = RT.keyword(null, "exclude");
 	public static final AFn const__3 = (AFn) (Object) RT.vector(new Object[] { Symbol.intern(null, "map"), Symbol.intern(null, "filter"), Symbol.intern(null, "count"), Symbol.intern(null, "first"), Symbol.intern(null, "take"), Symbol.intern(null, "reduce"), Symbol.intern(null, "partition-by") });
 
 	public Object invoke() {

@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs the namespace sparkling.api when this class is first initialised: the namespace is entered
@@ -75,189 +74,189 @@ public class api__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new api$loading__4958__auto__()).invoke();
-		if(!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new api$fn__560());
+		new api$loading__4958__auto__().invoke();
+		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new api$fn__560());
 		{
 			Var definedVar = const__3;
-			definedVar.setMeta((IPersistentMap) (Object) const__4);
+			definedVar.setMeta((IPersistentMap) const__4);
 			definedVar.bindRoot(new api$spark_context());
 		}
 		{
 			Var definedVar = const__5;
-			definedVar.setMeta((IPersistentMap) (Object) const__6);
+			definedVar.setMeta((IPersistentMap) const__6);
 			definedVar.bindRoot(new api$parallelize());
 		}
 		{
 			Var definedVar = const__7;
-			definedVar.setMeta((IPersistentMap) (Object) const__8);
+			definedVar.setMeta((IPersistentMap) const__8);
 			definedVar.bindRoot(new api$parallelize_pairs());
 		}
 		{
 			Var definedVar = const__9;
-			definedVar.setMeta((IPersistentMap) (Object) const__10);
+			definedVar.setMeta((IPersistentMap) const__10);
 			definedVar.bindRoot(new api$collect());
 		}
 		{
 			Var definedVar = const__11;
-			definedVar.setMeta((IPersistentMap) (Object) const__12);
+			definedVar.setMeta((IPersistentMap) const__12);
 			definedVar.bindRoot(new api$tuple());
 		}
 		{
 			Var definedVar = const__13;
-			definedVar.setMeta((IPersistentMap) (Object) const__14);
+			definedVar.setMeta((IPersistentMap) const__14);
 			definedVar.bindRoot(new api$untuple());
 		}
 		{
 			Var definedVar = const__15;
-			definedVar.setMeta((IPersistentMap) (Object) const__16);
+			definedVar.setMeta((IPersistentMap) const__16);
 			definedVar.bindRoot(new api$map());
 		}
 		{
 			Var definedVar = const__17;
-			definedVar.setMeta((IPersistentMap) (Object) const__18);
+			definedVar.setMeta((IPersistentMap) const__18);
 			definedVar.bindRoot(new api$map_to_pair());
 		}
 		{
 			Var definedVar = const__19;
-			definedVar.setMeta((IPersistentMap) (Object) const__20);
+			definedVar.setMeta((IPersistentMap) const__20);
 			definedVar.bindRoot(new api$flat_map());
 		}
 		{
 			Var definedVar = const__21;
-			definedVar.setMeta((IPersistentMap) (Object) const__22);
+			definedVar.setMeta((IPersistentMap) const__22);
 			definedVar.bindRoot(new api$filter());
 		}
 		{
 			Var definedVar = const__23;
-			definedVar.setMeta((IPersistentMap) (Object) const__24);
+			definedVar.setMeta((IPersistentMap) const__24);
 			definedVar.bindRoot(new api$reduce_by_key());
 		}
 		{
 			Var definedVar = const__25;
-			definedVar.setMeta((IPersistentMap) (Object) const__26);
+			definedVar.setMeta((IPersistentMap) const__26);
 			definedVar.bindRoot(new api$group_by_key());
 		}
 		{
 			Var definedVar = const__27;
-			definedVar.setMeta((IPersistentMap) (Object) const__28);
+			definedVar.setMeta((IPersistentMap) const__28);
 			definedVar.bindRoot(new api$join());
 		}
 		{
 			Var definedVar = const__29;
-			definedVar.setMeta((IPersistentMap) (Object) const__30);
+			definedVar.setMeta((IPersistentMap) const__30);
 			definedVar.bindRoot(new api$left_outer_join());
 		}
 		{
 			Var definedVar = const__31;
-			definedVar.setMeta((IPersistentMap) (Object) const__32);
+			definedVar.setMeta((IPersistentMap) const__32);
 			definedVar.bindRoot(new api$count());
 		}
 		{
 			Var definedVar = const__33;
-			definedVar.setMeta((IPersistentMap) (Object) const__34);
+			definedVar.setMeta((IPersistentMap) const__34);
 			definedVar.bindRoot(new api$first());
 		}
 		{
 			Var definedVar = const__35;
-			definedVar.setMeta((IPersistentMap) (Object) const__36);
+			definedVar.setMeta((IPersistentMap) const__36);
 			definedVar.bindRoot(new api$take());
 		}
 		{
 			Var definedVar = const__37;
-			definedVar.setMeta((IPersistentMap) (Object) const__38);
+			definedVar.setMeta((IPersistentMap) const__38);
 			definedVar.bindRoot(new api$reduce());
 		}
 		{
 			Var definedVar = const__39;
-			definedVar.setMeta((IPersistentMap) (Object) const__40);
+			definedVar.setMeta((IPersistentMap) const__40);
 			definedVar.bindRoot(new api$count_by_key());
 		}
 		{
 			Var definedVar = const__41;
-			definedVar.setMeta((IPersistentMap) (Object) const__42);
+			definedVar.setMeta((IPersistentMap) const__42);
 			definedVar.bindRoot(new api$hash_partitioner());
 		}
 		{
 			Var definedVar = const__43;
-			definedVar.setMeta((IPersistentMap) (Object) const__44);
+			definedVar.setMeta((IPersistentMap) const__44);
 			definedVar.bindRoot(new api$partition_by());
 		}
 		{
 			Var definedVar = const__45;
-			definedVar.setMeta((IPersistentMap) (Object) const__46);
+			definedVar.setMeta((IPersistentMap) const__46);
 			definedVar.bindRoot(new api$partitioner());
 		}
 		{
 			Var definedVar = const__47;
-			definedVar.setMeta((IPersistentMap) (Object) const__48);
+			definedVar.setMeta((IPersistentMap) const__48);
 			definedVar.bindRoot(new api$map_partitions_with_index());
 		}
 		{
 			Var definedVar = const__49;
-			definedVar.setMeta((IPersistentMap) (Object) const__50);
+			definedVar.setMeta((IPersistentMap) const__50);
 			definedVar.bindRoot(new api$repartition());
 		}
 		{
 			Var definedVar = const__51;
-			definedVar.setMeta((IPersistentMap) (Object) const__52);
+			definedVar.setMeta((IPersistentMap) const__52);
 			definedVar.bindRoot(new api$cache());
 		}
 	}
 
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern(null, "sparkling.api");
-		const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-		const__3 = (Var) RT.var("sparkling.api", "spark-context");
-		const__4 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) })) });
-		const__5 = (Var) RT.var("sparkling.api", "parallelize");
-		const__6 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
-		const__7 = (Var) RT.var("sparkling.api", "parallelize-pairs");
-		const__8 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
-		const__9 = (Var) RT.var("sparkling.api", "collect");
-		const__10 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__11 = (Var) RT.var("sparkling.api", "tuple");
-		const__12 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "k"), Symbol.intern(null, "v") }) })) });
-		const__13 = (Var) RT.var("sparkling.api", "untuple");
-		const__14 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t") }) })) });
-		const__15 = (Var) RT.var("sparkling.api", "map");
-		const__16 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__17 = (Var) RT.var("sparkling.api", "map-to-pair");
-		const__18 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__19 = (Var) RT.var("sparkling.api", "flat-map");
-		const__20 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__21 = (Var) RT.var("sparkling.api", "filter");
-		const__22 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__23 = (Var) RT.var("sparkling.api", "reduce-by-key");
-		const__24 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__25 = (Var) RT.var("sparkling.api", "group-by-key");
-		const__26 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__27 = (Var) RT.var("sparkling.api", "join");
-		const__28 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
-		const__29 = (Var) RT.var("sparkling.api", "left-outer-join");
-		const__30 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
-		const__31 = (Var) RT.var("sparkling.api", "count");
-		const__32 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__33 = (Var) RT.var("sparkling.api", "first");
-		const__34 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__35 = (Var) RT.var("sparkling.api", "take");
-		const__36 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
-		const__37 = (Var) RT.var("sparkling.api", "reduce");
-		const__38 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__39 = (Var) RT.var("sparkling.api", "count-by-key");
-		const__40 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__41 = (Var) RT.var("sparkling.api", "hash-partitioner");
-		const__42 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "n") }) })) });
-		const__43 = (Var) RT.var("sparkling.api", "partition-by");
-		const__44 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "partitioner") }) })) });
-		const__45 = (Var) RT.var("sparkling.api", "partitioner");
-		const__46 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
-		const__47 = (Var) RT.var("sparkling.api", "map-partitions-with-index");
-		const__48 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
-		const__49 = (Var) RT.var("sparkling.api", "repartition");
-		const__50 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
-		const__51 = (Var) RT.var("sparkling.api", "cache");
-		const__52 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "sparkling.api");
+		const__2 = Symbol.intern(null, "clojure.core");
+		const__3 = RT.var("sparkling.api", "spark-context");
+		const__4 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) })) });
+		const__5 = RT.var("sparkling.api", "parallelize");
+		const__6 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
+		const__7 = RT.var("sparkling.api", "parallelize-pairs");
+		const__8 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "coll") }) })) });
+		const__9 = RT.var("sparkling.api", "collect");
+		const__10 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__11 = RT.var("sparkling.api", "tuple");
+		const__12 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "k"), Symbol.intern(null, "v") }) })) });
+		const__13 = RT.var("sparkling.api", "untuple");
+		const__14 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t") }) })) });
+		const__15 = RT.var("sparkling.api", "map");
+		const__16 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__17 = RT.var("sparkling.api", "map-to-pair");
+		const__18 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__19 = RT.var("sparkling.api", "flat-map");
+		const__20 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__21 = RT.var("sparkling.api", "filter");
+		const__22 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__23 = RT.var("sparkling.api", "reduce-by-key");
+		const__24 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__25 = RT.var("sparkling.api", "group-by-key");
+		const__26 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__27 = RT.var("sparkling.api", "join");
+		const__28 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
+		const__29 = RT.var("sparkling.api", "left-outer-join");
+		const__30 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "other") }) })) });
+		const__31 = RT.var("sparkling.api", "count");
+		const__32 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__33 = RT.var("sparkling.api", "first");
+		const__34 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__35 = RT.var("sparkling.api", "take");
+		const__36 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
+		const__37 = RT.var("sparkling.api", "reduce");
+		const__38 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__39 = RT.var("sparkling.api", "count-by-key");
+		const__40 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__41 = RT.var("sparkling.api", "hash-partitioner");
+		const__42 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "n") }) })) });
+		const__43 = RT.var("sparkling.api", "partition-by");
+		const__44 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "partitioner") }) })) });
+		const__45 = RT.var("sparkling.api", "partitioner");
+		const__46 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
+		const__47 = RT.var("sparkling.api", "map-partitions-with-index");
+		const__48 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "f") }) })) });
+		const__49 = RT.var("sparkling.api", "repartition");
+		const__50 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd"), Symbol.intern(null, "n") }) })) });
+		const__51 = RT.var("sparkling.api", "cache");
+		const__52 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "rdd") }) })) });
 	}
 
 	static {

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public final class api_test$equals_ignore_order_QMARK_ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "frequencies");
+	public static final Var const__0 = RT.var("clojure.core", "frequencies");
 
 	public Object invoke(Object c1, Object c2) {
 		return Util.equiv(((IFn) const__0.getRawRoot()).invoke(c1), ((IFn) const__0.getRawRoot()).invoke(c2)) ? Boolean.TRUE : Boolean.FALSE;

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  */
 public final class api_test$fn__617 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
-	public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-	public static final AFn const__4 = (AFn) (Object) Symbol.intern(null, "sparkling.api-test");
+	public static final Var const__0 = RT.var("clojure.core", "commute");
+	public static final Var const__1 = RT.var("clojure.core", "deref");
+	public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+	public static final Var const__3 = RT.var("clojure.core", "conj");
+	public static final AFn const__4 = Symbol.intern(null, "sparkling.api-test");
 
 	public Object invoke() {
 		return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -18,32 +18,32 @@ import org.apache.spark.api.java.JavaSparkContext;
  */
 public final class api_test$fn__628 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("sparkling.api", "spark-context");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "push-thread-bindings");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "hash-map");
-	public static final Var const__3 = (Var) RT.var("clojure.test", "*testing-contexts*");
-	public static final Var const__4 = (Var) RT.var("clojure.core", "conj");
-	public static final Var const__5 = (Var) RT.var("clojure.core", "list");
-	public static final Var const__6 = (Var) RT.var("clojure.core", "class");
-	public static final Var const__7 = (Var) RT.var("clojure.core", "apply");
-	public static final Var const__8 = (Var) RT.var("clojure.core", "=");
-	public static final Var const__9 = (Var) RT.var("clojure.test", "do-report");
-	public static final Keyword const__10 = (Keyword) RT.keyword(null, "type");
-	public static final Keyword const__11 = (Keyword) RT.keyword(null, "pass");
-	public static final Keyword const__12 = (Keyword) RT.keyword(null, "message");
-	public static final Keyword const__13 = (Keyword) RT.keyword(null, "expected");
+	public static final Var const__0 = RT.var("sparkling.api", "spark-context");
+	public static final Var const__1 = RT.var("clojure.core", "push-thread-bindings");
+	public static final Var const__2 = RT.var("clojure.core", "hash-map");
+	public static final Var const__3 = RT.var("clojure.test", "*testing-contexts*");
+	public static final Var const__4 = RT.var("clojure.core", "conj");
+	public static final Var const__5 = RT.var("clojure.core", "list");
+	public static final Var const__6 = RT.var("clojure.core", "class");
+	public static final Var const__7 = RT.var("clojure.core", "apply");
+	public static final Var const__8 = RT.var("clojure.core", "=");
+	public static final Var const__9 = RT.var("clojure.test", "do-report");
+	public static final Keyword const__10 = RT.keyword(null, "type");
+	public static final Keyword const__11 = RT.keyword(null, "pass");
+	public static final Keyword const__12 = RT.keyword(null, "message");
+	public static final Keyword const__13 = RT.keyword(null, "expected");
 	public static final Object const__14 = RT.readString("(= JavaSparkContext (class c))");
-	public static final Keyword const__15 = (Keyword) RT.keyword(null, "actual");
-	public static final Var const__16 = (Var) RT.var("clojure.core", "cons");
-	public static final Keyword const__17 = (Keyword) RT.keyword(null, "fail");
-	public static final AFn const__18 = (AFn) (Object) Symbol.intern(null, "not");
-	public static final AFn const__19 = (AFn) (Object) Symbol.intern(null, "=");
-	public static final Keyword const__20 = (Keyword) RT.keyword(null, "error");
-	public static final Var const__21 = (Var) RT.var("clojure.core", "pop-thread-bindings");
-	public static final Var const__22 = (Var) RT.var("sparkling.api", "parallelize");
+	public static final Keyword const__15 = RT.keyword(null, "actual");
+	public static final Var const__16 = RT.var("clojure.core", "cons");
+	public static final Keyword const__17 = RT.keyword(null, "fail");
+	public static final AFn const__18 = Symbol.intern(null, "not");
+	public static final AFn const__19 = Symbol.intern(null, "=");
+	public static final Keyword const__20 = RT.keyword(null, "error");
+	public static final Var const__21 = RT.var("clojure.core", "pop-thread-bindings");
+	public static final Var const__22 = RT.var("sparkling.api", "parallelize");
 	public static final Object const__23 = RT.vector(new Object[] { 1L, 2L, 3L, 4L, 5L });
 	public static final Object const__24 = RT.readString("(= JavaRDD (class (s/parallelize c [1 2 3 4 5])))");
-	public static final Var const__25 = (Var) RT.var("sparkling.api", "collect");
+	public static final Var const__25 = RT.var("sparkling.api", "collect");
 	public static final Object const__26 = RT.readString("(= [1 2 3 4 5] (s/collect (s/parallelize c [1 2 3 4 5])))");
 
 	public Object invoke() {

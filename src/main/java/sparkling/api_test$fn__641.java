@@ -24,30 +24,30 @@ import sparkling.function.Function;
  */
 public final class api_test$fn__641 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "push-thread-bindings");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "hash-map");
-	public static final Var const__2 = (Var) RT.var("clojure.test", "*testing-contexts*");
-	public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-	public static final Var const__4 = (Var) RT.var("clojure.core", "fn?");
+	public static final Var const__0 = RT.var("clojure.core", "push-thread-bindings");
+	public static final Var const__1 = RT.var("clojure.core", "hash-map");
+	public static final Var const__2 = RT.var("clojure.test", "*testing-contexts*");
+	public static final Var const__3 = RT.var("clojure.core", "conj");
+	public static final Var const__4 = RT.var("clojure.core", "fn?");
 	public static final Object const__5 = 6L;
 	public static final Object const__6 = 3L;
-	public static final Var const__7 = (Var) RT.var("clojure.test", "do-report");
-	public static final Keyword const__8 = (Keyword) RT.keyword(null, "type");
-	public static final Keyword const__9 = (Keyword) RT.keyword(null, "pass");
-	public static final Keyword const__10 = (Keyword) RT.keyword(null, "message");
-	public static final Keyword const__11 = (Keyword) RT.keyword(null, "expected");
+	public static final Var const__7 = RT.var("clojure.test", "do-report");
+	public static final Keyword const__8 = RT.keyword(null, "type");
+	public static final Keyword const__9 = RT.keyword(null, "pass");
+	public static final Keyword const__10 = RT.keyword(null, "message");
+	public static final Keyword const__11 = RT.keyword(null, "expected");
 	public static final Object const__12 = RT.readString("(let [g (.deserialize ser (.serialize ser f tag) tag)] (and (fn? g) (= 6 (g 3))))");
-	public static final Keyword const__13 = (Keyword) RT.keyword(null, "actual");
-	public static final Keyword const__14 = (Keyword) RT.keyword(null, "fail");
-	public static final Keyword const__15 = (Keyword) RT.keyword(null, "error");
-	public static final Var const__16 = (Var) RT.var("clojure.core", "pop-thread-bindings");
-	public static final Var const__17 = (Var) RT.var("clojure.core", "list");
-	public static final Var const__18 = (Var) RT.var("clojure.core", "apply");
-	public static final Var const__19 = (Var) RT.var("clojure.core", "=");
+	public static final Keyword const__13 = RT.keyword(null, "actual");
+	public static final Keyword const__14 = RT.keyword(null, "fail");
+	public static final Keyword const__15 = RT.keyword(null, "error");
+	public static final Var const__16 = RT.var("clojure.core", "pop-thread-bindings");
+	public static final Var const__17 = RT.var("clojure.core", "list");
+	public static final Var const__18 = RT.var("clojure.core", "apply");
+	public static final Var const__19 = RT.var("clojure.core", "=");
 	public static final Object const__20 = RT.readString("(= 6 (.call (.deserialize ser (.serialize ser (sparkling.function.Function. f) tag) tag) 3))");
-	public static final Var const__21 = (Var) RT.var("clojure.core", "cons");
-	public static final AFn const__22 = (AFn) (Object) Symbol.intern(null, "not");
-	public static final AFn const__23 = (AFn) (Object) Symbol.intern(null, "=");
+	public static final Var const__21 = RT.var("clojure.core", "cons");
+	public static final AFn const__22 = Symbol.intern(null, "not");
+	public static final AFn const__23 = Symbol.intern(null, "=");
 
 	public Object invoke() {
 		Object ser = new JavaSerializer(new SparkConf()).newInstance();

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  */
 public final class api_test$fn__664$fn__680 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.string", "split");
+	public static final Var const__0 = RT.var("clojure.string", "split");
 	public static final Object const__1 = Pattern.compile(" ");
 
 	public Object invoke(Object s) {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class api_test$fn__664$fn__700 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("sparkling.api", "tuple");
+	public static final Var const__0 = RT.var("sparkling.api", "tuple");
 	public static final Object const__1 = 1L;
 
 	public Object invoke(Object w) {

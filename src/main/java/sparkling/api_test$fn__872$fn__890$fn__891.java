@@ -12,7 +12,7 @@ import scala.Tuple2;
  */
 public final class api_test$fn__872$fn__890$fn__891 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("sparkling.api-test", "identity-vec");
+	public static final Var const__0 = RT.var("sparkling.api-test", "identity-vec");
 
 	final Object i;
 

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  */
 public final class api_test$fn__872$fn__890 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "map");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "iterator-seq");
+	public static final Var const__0 = RT.var("clojure.core", "map");
+	public static final Var const__1 = RT.var("clojure.core", "iterator-seq");
 
 	public Object invoke(Object i, Object it) {
 		return ((IFn) const__0.getRawRoot()).invoke(new api_test$fn__872$fn__890$fn__891(i), ((IFn) const__1.getRawRoot()).invoke(it));

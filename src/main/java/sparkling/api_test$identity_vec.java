@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class api_test$identity_vec extends RestFn {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "vec");
+	public static final Var const__0 = RT.var("clojure.core", "vec");
 
 	public Object doInvoke(Object args) {
 		return ((IFn) const__0.getRawRoot()).invoke(args);

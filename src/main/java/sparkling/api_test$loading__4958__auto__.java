@@ -14,13 +14,13 @@ import clojure.lang.Var;
  */
 public final class api_test$loading__4958__auto__ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "require");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+	public static final Var const__2 = RT.var("clojure.core", "require");
 	public static final AFn const__3 = (AFn) (Object) RT.vector(new Object[] { Symbol.intern(null, "sparkling.api"), RT.keyword(null, "as"), Symbol.intern(null, "s") });
 	public static final AFn const__4 = (AFn) (Object) RT.vector(new Object[] { Symbol.intern(null, "clojure.string"), RT.keyword(null, "as"), Symbol.intern(null, "string") });
-	public static final Var const__5 = (Var) RT.var("clojure.core", "use");
-	public static final AFn const__6 = (AFn) (Object) Symbol.intern(null, "clojure.test");
+	public static final Var const__5 = RT.var("clojure.core", "use");
+	public static final AFn const__6 = Symbol.intern(null, "clojure.test");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));

@@ -10,8 +10,8 @@ import clojure.lang.Var;
  */
 public final class api_test$other_stuff extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.test", "test-var");
-	public static final Var const__1 = (Var) RT.var("sparkling.api-test", "other-stuff");
+	public static final Var const__0 = RT.var("clojure.test", "test-var");
+	public static final Var const__1 = RT.var("sparkling.api-test", "other-stuff");
 
 	public Object invoke() {
 		return ((IFn) const__0.getRawRoot()).invoke(const__1);

@@ -12,7 +12,7 @@ import scala.Tuple2;
  */
 public final class api_test$seq_values$fn__619 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "seq");
+	public static final Var const__0 = RT.var("clojure.core", "seq");
 
 	public Object invoke(Object t) {
 		return RT.vector(new Object[] { ((Tuple2) t)._1(), ((IFn) const__0.getRawRoot()).invoke(((Tuple2) t)._2()) });

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class api_test$seq_values extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "map");
+	public static final Var const__0 = RT.var("clojure.core", "map");
 
 	public Object invoke(Object coll) {
 		return ((IFn) const__0.getRawRoot()).invoke(new api_test$seq_values$fn__619(), coll);

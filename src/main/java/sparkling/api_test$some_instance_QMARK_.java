@@ -12,7 +12,7 @@ import scala.Some;
  */
 public final class api_test$some_instance_QMARK_ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "instance?");
+	public static final Var const__0 = RT.var("clojure.core", "instance?");
 
 	public Object invoke(Object cls, Object option) {
 		Object and__3941__auto__ = option instanceof Some ? Boolean.TRUE : Boolean.FALSE;

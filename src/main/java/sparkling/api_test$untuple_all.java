@@ -10,8 +10,8 @@ import clojure.lang.Var;
  */
 public final class api_test$untuple_all extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "map");
-	public static final Var const__1 = (Var) RT.var("sparkling.api", "untuple");
+	public static final Var const__0 = RT.var("clojure.core", "map");
+	public static final Var const__1 = RT.var("sparkling.api", "untuple");
 
 	public Object invoke(Object coll) {
 		return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), coll);

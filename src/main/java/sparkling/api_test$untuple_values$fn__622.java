@@ -12,7 +12,7 @@ import scala.Tuple2;
  */
 public final class api_test$untuple_values$fn__622 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("sparkling.api", "untuple");
+	public static final Var const__0 = RT.var("sparkling.api", "untuple");
 
 	public Object invoke(Object t) {
 		return RT.vector(new Object[] { ((Tuple2) t)._1(), ((IFn) const__0.getRawRoot()).invoke(((Tuple2) t)._2()) });

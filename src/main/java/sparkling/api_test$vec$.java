@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class api_test$vec$ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "vec");
+	public static final Var const__0 = RT.var("clojure.core", "vec");
 
 	public Object invoke(Object x) {
 		return x != null && x != Boolean.FALSE ? ((IFn) const__0.getRawRoot()).invoke(x) : null;

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs the namespace sparkling.api-test when this class is first initialised: constants are built,
@@ -81,86 +80,86 @@ public class api_test__init {
 	 */
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new api_test$loading__4958__auto__()).invoke();
+		new api_test$loading__4958__auto__().invoke();
 		// For every namespace except clojure.core, namespace setup runs inside a transaction.
-		if(!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new api_test$fn__617());
+		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new api_test$fn__617());
 		{
 			Var definedVar = const__3;
 			// Metadata is set before bindRoot so the var already carries its file, line and
 			// arglists when it first holds a value.
-			definedVar.setMeta((IPersistentMap) (Object) const__11);
+			definedVar.setMeta((IPersistentMap) const__11);
 			definedVar.bindRoot(new api_test$equals_ignore_order_QMARK_());
 		}
 		{
 			Var definedVar = const__12;
-			definedVar.setMeta((IPersistentMap) (Object) const__15);
+			definedVar.setMeta((IPersistentMap) const__15);
 			definedVar.bindRoot(new api_test$untuple_all());
 		}
 		{
 			Var definedVar = const__16;
-			definedVar.setMeta((IPersistentMap) (Object) const__19);
+			definedVar.setMeta((IPersistentMap) const__19);
 			definedVar.bindRoot(new api_test$seq_values());
 		}
 		{
 			Var definedVar = const__20;
-			definedVar.setMeta((IPersistentMap) (Object) const__23);
+			definedVar.setMeta((IPersistentMap) const__23);
 			definedVar.bindRoot(new api_test$untuple_values());
 		}
 		{
 			Var definedVar = const__24;
-			definedVar.setMeta((IPersistentMap) (Object) const__27);
+			definedVar.setMeta((IPersistentMap) const__27);
 			definedVar.bindRoot(new api_test$optional_second_values());
 		}
 		{
 			Var definedVar = const__28;
-			definedVar.setMeta((IPersistentMap) (Object) const__31);
+			definedVar.setMeta((IPersistentMap) const__31);
 			definedVar.bindRoot(new api_test$some_instance_QMARK_());
 		}
 		{
 			Var definedVar = const__32;
-			definedVar.setMeta((IPersistentMap) (Object) const__35);
+			definedVar.setMeta((IPersistentMap) const__35);
 			definedVar.bindRoot(new api_test$identity_vec());
 		}
 		{
 			Var definedVar = const__36;
-			definedVar.setMeta((IPersistentMap) (Object) const__39);
+			definedVar.setMeta((IPersistentMap) const__39);
 			definedVar.bindRoot(new api_test$vec$());
 		}
 		{
 			Var definedVar = const__40;
 			// Test vars get a fresh metadata map whose :test entry holds the test body; the var
 			// itself is bound to a separate function object.
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__41, const__42, new api_test$fn__628()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__41, const__42, new api_test$fn__628()));
 			definedVar.bindRoot(new api_test$spark_context());
 		}
 		{
 			Var definedVar = const__43;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__44, const__42, new api_test$fn__641()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__44, const__42, new api_test$fn__641()));
 			definedVar.bindRoot(new api_test$serializable_functions());
 		}
 		{
 			Var definedVar = const__45;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__46, const__42, new api_test$fn__654()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__46, const__42, new api_test$fn__654()));
 			definedVar.bindRoot(new api_test$untupling());
 		}
 		{
 			Var definedVar = const__47;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__48, const__42, new api_test$fn__664()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__48, const__42, new api_test$fn__664()));
 			definedVar.bindRoot(new api_test$transformations());
 		}
 		{
 			Var definedVar = const__49;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__50, const__42, new api_test$fn__790()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__50, const__42, new api_test$fn__790()));
 			definedVar.bindRoot(new api_test$actions());
 		}
 		{
 			Var definedVar = const__51;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__52, const__42, new api_test$fn__872()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__52, const__42, new api_test$fn__872()));
 			definedVar.bindRoot(new api_test$partitioning());
 		}
 		{
 			Var definedVar = const__53;
-			definedVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__54, const__42, new api_test$fn__933()));
+			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__54, const__42, new api_test$fn__933()));
 			definedVar.bindRoot(new api_test$other_stuff());
 		}
 	}
@@ -170,66 +169,66 @@ public class api_test__init {
 	 * load runs, since load reads these fields directly.
 	 */
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern(null, "sparkling.api-test");
-		const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-		const__3 = (Var) RT.var("sparkling.api-test", "equals-ignore-order?");
-		const__4 = (Keyword) RT.keyword(null, "file");
-		const__5 = (Keyword) RT.keyword(null, "column");
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "sparkling.api-test");
+		const__2 = Symbol.intern(null, "clojure.core");
+		const__3 = RT.var("sparkling.api-test", "equals-ignore-order?");
+		const__4 = RT.keyword(null, "file");
+		const__5 = RT.keyword(null, "column");
 		const__6 = 1;
-		const__7 = (Keyword) RT.keyword(null, "line");
+		const__7 = RT.keyword(null, "line");
 		const__8 = 14;
-		const__9 = (Keyword) RT.keyword(null, "arglists");
+		const__9 = RT.keyword(null, "arglists");
 		// Arglists are a list of parameter vectors, one vector per arity; here a single arity
 		// taking c1 and c2.
 		const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "c1"), Symbol.intern(null, "c2") }) }));
-		const__11 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 14, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "c1"), Symbol.intern(null, "c2") }) })) });
-		const__12 = (Var) RT.var("sparkling.api-test", "untuple-all");
+		const__11 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 14, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "c1"), Symbol.intern(null, "c2") }) })) });
+		const__12 = RT.var("sparkling.api-test", "untuple-all");
 		const__13 = 18;
 		const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__15 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
-		const__16 = (Var) RT.var("sparkling.api-test", "seq-values");
+		const__15 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__16 = RT.var("sparkling.api-test", "seq-values");
 		const__17 = 21;
 		const__18 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__19 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
-		const__20 = (Var) RT.var("sparkling.api-test", "untuple-values");
+		const__19 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__20 = RT.var("sparkling.api-test", "untuple-values");
 		const__21 = 24;
 		const__22 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__23 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
-		const__24 = (Var) RT.var("sparkling.api-test", "optional-second-values");
+		const__23 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__24 = RT.var("sparkling.api-test", "optional-second-values");
 		const__25 = 27;
 		const__26 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__27 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
-		const__28 = (Var) RT.var("sparkling.api-test", "some-instance?");
+		const__27 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__28 = RT.var("sparkling.api-test", "some-instance?");
 		const__29 = 30;
 		const__30 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "cls"), Symbol.intern(null, "option") }) }));
-		const__31 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "cls"), Symbol.intern(null, "option") }) })) });
-		const__32 = (Var) RT.var("sparkling.api-test", "identity-vec");
+		const__31 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "cls"), Symbol.intern(null, "option") }) })) });
+		const__32 = RT.var("sparkling.api-test", "identity-vec");
 		const__33 = 34;
 		// The "&" symbol marks a variadic arity, so this function takes any number of arguments
 		// collected as args.
 		const__34 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
-		const__35 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })) });
-		const__36 = (Var) RT.var("sparkling.api-test", "vec$");
+		const__35 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })) });
+		const__36 = RT.var("sparkling.api-test", "vec$");
 		const__37 = 37;
 		const__38 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) }));
-		const__39 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) })) });
-		const__40 = (Var) RT.var("sparkling.api-test", "spark-context");
+		const__39 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) })) });
+		const__40 = RT.var("sparkling.api-test", "spark-context");
 		// Numbers such as this are source line positions placed under the :line key in the test
 		// var metadata, for example 40 for spark-context.
 		const__41 = 40;
-		const__42 = (Keyword) RT.keyword(null, "test");
-		const__43 = (Var) RT.var("sparkling.api-test", "serializable-functions");
+		const__42 = RT.keyword(null, "test");
+		const__43 = RT.var("sparkling.api-test", "serializable-functions");
 		const__44 = 57;
-		const__45 = (Var) RT.var("sparkling.api-test", "untupling");
+		const__45 = RT.var("sparkling.api-test", "untupling");
 		const__46 = 90;
-		const__47 = (Var) RT.var("sparkling.api-test", "transformations");
+		const__47 = RT.var("sparkling.api-test", "transformations");
 		const__48 = 102;
-		const__49 = (Var) RT.var("sparkling.api-test", "actions");
+		const__49 = RT.var("sparkling.api-test", "actions");
 		const__50 = 416;
-		const__51 = (Var) RT.var("sparkling.api-test", "partitioning");
+		const__51 = RT.var("sparkling.api-test", "partitioning");
 		const__52 = 557;
-		const__53 = (Var) RT.var("sparkling.api-test", "other-stuff");
+		const__53 = RT.var("sparkling.api-test", "other-stuff");
 		const__54 = 715;
 	}
 

@@ -14,8 +14,8 @@ import clojure.lang.Var;
  */
 public final class jdbc$loading__4958__auto__ extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));

@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs the namespace sparkling.rdd.jdbc when this class is first initialised: the namespace is
@@ -26,21 +25,21 @@ public class jdbc__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new jdbc$loading__4958__auto__()).invoke();
-		if(!((Symbol) (Object) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) (Object) new jdbc$fn__975());
+		new jdbc$loading__4958__auto__().invoke();
+		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new jdbc$fn__975());
 		{
 			Var definedVar = const__3;
-			definedVar.setMeta((IPersistentMap) (Object) const__4);
+			definedVar.setMeta((IPersistentMap) const__4);
 			definedVar.bindRoot(new jdbc$load_jdbc());
 		}
 	}
 
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern(null, "sparkling.rdd.jdbc");
-		const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-		const__3 = (Var) RT.var("sparkling.rdd.jdbc", "load-jdbc");
-		const__4 = (AFn) (Object) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "get-connection"), Symbol.intern(null, "query"), Symbol.intern(null, "lower-bound"), Symbol.intern(null, "upper-bound"), Symbol.intern(null, "num-partitions"), Symbol.intern(null, "row-fn") }) })) });
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "sparkling.rdd.jdbc");
+		const__2 = Symbol.intern(null, "clojure.core");
+		const__3 = RT.var("sparkling.rdd.jdbc", "load-jdbc");
+		const__4 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sc"), Symbol.intern(null, "get-connection"), Symbol.intern(null, "query"), Symbol.intern(null, "lower-bound"), Symbol.intern(null, "upper-bound"), Symbol.intern(null, "num-partitions"), Symbol.intern(null, "row-fn") }) })) });
 	}
 
 	static {

@@ -12,8 +12,8 @@ import clojure.lang.Var;
  */
 public final class jdbc_test$get_connection$fn__1005 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "reset!");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
+	public static final Var const__0 = RT.var("clojure.core", "reset!");
+	public static final Var const__1 = RT.var("clojure.core", "deref");
 
 	final Object current;
 	final Object lower;

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class jdbc_test$get_connection$fn__1021 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "deref");
+	public static final Var const__0 = RT.var("clojure.core", "deref");
 
 	final Object closed;
 

@@ -12,9 +12,9 @@ import clojure.lang.Var;
  */
 public final class jdbc_test$get_connection$fn__990 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "swap!");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "inc");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "deref");
+	public static final Var const__0 = RT.var("clojure.core", "swap!");
+	public static final Var const__1 = RT.var("clojure.core", "inc");
+	public static final Var const__2 = RT.var("clojure.core", "deref");
 
 	final Object current;
 	final Object upper;

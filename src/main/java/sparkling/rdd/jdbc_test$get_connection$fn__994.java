@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class jdbc_test$get_connection$fn__994 extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "reset!");
+	public static final Var const__0 = RT.var("clojure.core", "reset!");
 
 	final Object closed;
 

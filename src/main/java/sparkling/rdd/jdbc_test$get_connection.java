@@ -18,7 +18,7 @@ import sparkling.rdd.jdbc_test.proxy$java.lang.Object$ResultSet$dac81b03;
  */
 public final class jdbc_test$get_connection extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.core", "atom");
+	public static final Var const__0 = RT.var("clojure.core", "atom");
 	public static final Object const__1 = 0L;
 
 	public Object invoke() {

@@ -10,8 +10,8 @@ import clojure.lang.Var;
  */
 public final class jdbc_test$jdbc_test extends AFunction {
 
-	public static final Var const__0 = (Var) RT.var("clojure.test", "test-var");
-	public static final Var const__1 = (Var) RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
+	public static final Var const__0 = RT.var("clojure.test", "test-var");
+	public static final Var const__1 = RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
 
 	public Object invoke() {
 		return ((IFn) const__0.getRawRoot()).invoke(const__1);

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class jdbc_test__init {
     public static Var const__0;
@@ -35,30 +34,30 @@ public class jdbc_test__init {
     public static Keyword const__14;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
 
-        const__1 = (AFn)
+        const__1 =
                 Symbol.intern
                 (null, "sparkling.rdd.jdbc-test");
 
-        const__2 = (AFn)
+        const__2 =
                 Symbol.intern
                 (null, "clojure.core");
 
-        const__3 = (Var)
+        const__3 =
                 RT.var("sparkling.rdd.jdbc-test", "get-connection");
 
-        const__4 = (Keyword)
+        const__4 =
                 RT.keyword(null, "file");
-        const__5 = (Keyword)
+        const__5 =
                 RT.keyword(null, "column");
         const__6 =
                 1;
-        const__7 = (Keyword)
+        const__7 =
                 RT.keyword(null, "line");
         const__8 =
                 9;
-        const__9 = (Keyword)
+        const__9 =
                 RT.keyword(null, "arglists");
         const__10 = (PersistentList.create(Arrays.asList(RT.vector(new Object[]{}))));
 
@@ -69,28 +68,28 @@ public class jdbc_test__init {
                                 RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector(new Object[]{}))))});
 
 
-        const__12 = (Var)
+        const__12 =
                 RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
 
         const__13 =
                 39;
-        const__14 = (Keyword)
+        const__14 =
                 RT.keyword(null, "test");
     }
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-        ((IFn) (new jdbc_test$loading__4958__auto__())).invoke();
+        new jdbc_test$loading__4958__auto__().invoke();
 
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
             // The namespace symbol is registered only when it differs from clojure.core;
             // clojure.core already exists and must not be re-added.
-            LockingTransaction.runInTransaction((Callable) new jdbc_test$fn__987());
+            LockingTransaction.runInTransaction(new jdbc_test$fn__987());
         }
         {
-            final Var connectionVar = (Var) const__3;
+            final Var connectionVar = const__3;
             // The metadata is set before the root is bound, so the var already carries its file,
             // line 9, column 1 and an empty arglist when the function is installed.
             connectionVar.setMeta((IPersistentMap) const__11);
@@ -99,10 +98,10 @@ public class jdbc_test__init {
         ;
 
         {
-            final Var testVar = (Var) const__12;
+            final Var testVar = const__12;
             // The :test entry holds the test body, and the line here is 39.
             testVar.setMeta
-                    (((IPersistentMap)
+                    ((
                             RT.mapUniqueKeys(new Object[]
                                     {const__4, "sparkling/rdd/jdbc_test.clj", const__5, const__6, const__7,
                                             const__13, const__14, new jdbc_test$fn__1027()})));

@@ -296,7 +296,7 @@ public byte getByte(String columnLabel) {
 public Object getObject(String columnLabel) {
 	Object fn = RT.get(__clojureFnMap, "getObject");
 	if(fn != null)
-		return (Object) ((IFn) fn).invoke(this, columnLabel);
+		return ((IFn) fn).invoke(this, columnLabel);
 	throw new UnsupportedOperationException("getObject");
 }
 
@@ -704,7 +704,7 @@ public void updateClob(String columnLabel, java.io.Reader reader, long length) {
 public Object getObject(int columnIndex, java.util.Map<String, Class<?>> map) {
 	Object fn = RT.get(__clojureFnMap, "getObject");
 	if(fn != null)
-		return (Object) ((IFn) fn).invoke(this, Integer.valueOf(columnIndex), map);
+		return ((IFn) fn).invoke(this, Integer.valueOf(columnIndex), map);
 	throw new UnsupportedOperationException("getObject");
 }
 
@@ -949,7 +949,7 @@ public void updateAsciiStream(int columnIndex, java.io.InputStream x, long lengt
 public Object getObject(String columnLabel, java.util.Map<String, Class<?>> map) {
 	Object fn = RT.get(__clojureFnMap, "getObject");
 	if(fn != null)
-		return (Object) ((IFn) fn).invoke(this, columnLabel, map);
+		return ((IFn) fn).invoke(this, columnLabel, map);
 	throw new UnsupportedOperationException("getObject");
 }
 
@@ -1450,7 +1450,7 @@ public java.io.InputStream getBinaryStream(int columnIndex) {
 public Object getObject(int columnIndex) {
 	Object fn = RT.get(__clojureFnMap, "getObject");
 	if(fn != null)
-		return (Object) ((IFn) fn).invoke(this, Integer.valueOf(columnIndex));
+		return ((IFn) fn).invoke(this, Integer.valueOf(columnIndex));
 	throw new UnsupportedOperationException("getObject");
 }
 
