@@ -35,54 +35,27 @@ public class jdbc_test__init {
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
-
-        const__1 =
-                Symbol.intern
-                (null, "sparkling.rdd.jdbc-test");
-
-        const__2 =
-                Symbol.intern
-                (null, "clojure.core");
-
-        const__3 =
-                RT.var("sparkling.rdd.jdbc-test", "get-connection");
-
-        const__4 =
-                RT.keyword(null, "file");
-        const__5 =
-                RT.keyword(null, "column");
-        const__6 =
-                1;
-        const__7 =
-                RT.keyword(null, "line");
-        const__8 =
-                9;
-        const__9 =
-                RT.keyword(null, "arglists");
-        const__10 = (PersistentList.create(Arrays.asList(RT.vector(new Object[]{}))));
-
-        const__11 = (AFn)
-                RT.map(new Object[]
-                        {RT.keyword(null, "file"),
-                                "sparkling/rdd/jdbc_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9,
-                                RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector(new Object[]{}))))});
-
-
-        const__12 =
-                RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
-
-        const__13 =
-                39;
-        const__14 =
-                RT.keyword(null, "test");
+        const__1 = Symbol.intern(null, "sparkling.rdd.jdbc-test");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("sparkling.rdd.jdbc-test", "get-connection");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
+        const__6 = 1;
+        const__7 = RT.keyword(null, "line");
+        const__8 = 9;
+        const__9 = RT.keyword(null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{})));
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "sparkling/rdd/jdbc_test.clj",
+                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9,
+                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{})))});
+        const__12 = RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
+        const__13 = 39;
+        const__14 = RT.keyword(null, "test");
     }
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-
         new jdbc_test$loading__4958__auto__().invoke();
-
-        // Register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
             // The namespace symbol is registered only when it differs from clojure.core;
             // clojure.core already exists and must not be re-added.
@@ -95,20 +68,13 @@ public class jdbc_test__init {
             connectionVar.setMeta((IPersistentMap) const__11);
             connectionVar.bindRoot(new jdbc_test$get_connection());
         }
-        ;
-
         {
             final Var testVar = const__12;
             // The :test entry holds the test body, and the line here is 39.
-            testVar.setMeta
-                    ((
-                            RT.mapUniqueKeys(new Object[]
-                                    {const__4, "sparkling/rdd/jdbc_test.clj", const__5, const__6, const__7,
-                                            const__13, const__14, new jdbc_test$fn__1027()})));
+            testVar.setMeta(RT.mapUniqueKeys(new Object[]{const__4, "sparkling/rdd/jdbc_test.clj",
+                    const__5, const__6, const__7, const__13, const__14, new jdbc_test$fn__1027()}));
             testVar.bindRoot(new jdbc_test$jdbc_test());
         }
-        ;
-
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
