@@ -76,131 +76,56 @@ public class api__init {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		new api$loading__4958__auto__().invoke();
 		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new api$fn__560());
-		{
-			Var definedVar = const__3;
-			definedVar.setMeta((IPersistentMap) const__4);
-			definedVar.bindRoot(new api$spark_context());
-		}
-		{
-			Var definedVar = const__5;
-			definedVar.setMeta((IPersistentMap) const__6);
-			definedVar.bindRoot(new api$parallelize());
-		}
-		{
-			Var definedVar = const__7;
-			definedVar.setMeta((IPersistentMap) const__8);
-			definedVar.bindRoot(new api$parallelize_pairs());
-		}
-		{
-			Var definedVar = const__9;
-			definedVar.setMeta((IPersistentMap) const__10);
-			definedVar.bindRoot(new api$collect());
-		}
-		{
-			Var definedVar = const__11;
-			definedVar.setMeta((IPersistentMap) const__12);
-			definedVar.bindRoot(new api$tuple());
-		}
-		{
-			Var definedVar = const__13;
-			definedVar.setMeta((IPersistentMap) const__14);
-			definedVar.bindRoot(new api$untuple());
-		}
-		{
-			Var definedVar = const__15;
-			definedVar.setMeta((IPersistentMap) const__16);
-			definedVar.bindRoot(new api$map());
-		}
-		{
-			Var definedVar = const__17;
-			definedVar.setMeta((IPersistentMap) const__18);
-			definedVar.bindRoot(new api$map_to_pair());
-		}
-		{
-			Var definedVar = const__19;
-			definedVar.setMeta((IPersistentMap) const__20);
-			definedVar.bindRoot(new api$flat_map());
-		}
-		{
-			Var definedVar = const__21;
-			definedVar.setMeta((IPersistentMap) const__22);
-			definedVar.bindRoot(new api$filter());
-		}
-		{
-			Var definedVar = const__23;
-			definedVar.setMeta((IPersistentMap) const__24);
-			definedVar.bindRoot(new api$reduce_by_key());
-		}
-		{
-			Var definedVar = const__25;
-			definedVar.setMeta((IPersistentMap) const__26);
-			definedVar.bindRoot(new api$group_by_key());
-		}
-		{
-			Var definedVar = const__27;
-			definedVar.setMeta((IPersistentMap) const__28);
-			definedVar.bindRoot(new api$join());
-		}
-		{
-			Var definedVar = const__29;
-			definedVar.setMeta((IPersistentMap) const__30);
-			definedVar.bindRoot(new api$left_outer_join());
-		}
-		{
-			Var definedVar = const__31;
-			definedVar.setMeta((IPersistentMap) const__32);
-			definedVar.bindRoot(new api$count());
-		}
-		{
-			Var definedVar = const__33;
-			definedVar.setMeta((IPersistentMap) const__34);
-			definedVar.bindRoot(new api$first());
-		}
-		{
-			Var definedVar = const__35;
-			definedVar.setMeta((IPersistentMap) const__36);
-			definedVar.bindRoot(new api$take());
-		}
-		{
-			Var definedVar = const__37;
-			definedVar.setMeta((IPersistentMap) const__38);
-			definedVar.bindRoot(new api$reduce());
-		}
-		{
-			Var definedVar = const__39;
-			definedVar.setMeta((IPersistentMap) const__40);
-			definedVar.bindRoot(new api$count_by_key());
-		}
-		{
-			Var definedVar = const__41;
-			definedVar.setMeta((IPersistentMap) const__42);
-			definedVar.bindRoot(new api$hash_partitioner());
-		}
-		{
-			Var definedVar = const__43;
-			definedVar.setMeta((IPersistentMap) const__44);
-			definedVar.bindRoot(new api$partition_by());
-		}
-		{
-			Var definedVar = const__45;
-			definedVar.setMeta((IPersistentMap) const__46);
-			definedVar.bindRoot(new api$partitioner());
-		}
-		{
-			Var definedVar = const__47;
-			definedVar.setMeta((IPersistentMap) const__48);
-			definedVar.bindRoot(new api$map_partitions_with_index());
-		}
-		{
-			Var definedVar = const__49;
-			definedVar.setMeta((IPersistentMap) const__50);
-			definedVar.bindRoot(new api$repartition());
-		}
-		{
-			Var definedVar = const__51;
-			definedVar.setMeta((IPersistentMap) const__52);
-			definedVar.bindRoot(new api$cache());
-		}
+		const__3.setMeta((IPersistentMap) const__4);
+		const__3.bindRoot(new api$spark_context());
+		const__5.setMeta((IPersistentMap) const__6);
+		const__5.bindRoot(new api$parallelize());
+		const__7.setMeta((IPersistentMap) const__8);
+		const__7.bindRoot(new api$parallelize_pairs());
+		const__9.setMeta((IPersistentMap) const__10);
+		const__9.bindRoot(new api$collect());
+		const__11.setMeta((IPersistentMap) const__12);
+		const__11.bindRoot(new api$tuple());
+		const__13.setMeta((IPersistentMap) const__14);
+		const__13.bindRoot(new api$untuple());
+		const__15.setMeta((IPersistentMap) const__16);
+		const__15.bindRoot(new api$map());
+		const__17.setMeta((IPersistentMap) const__18);
+		const__17.bindRoot(new api$map_to_pair());
+		const__19.setMeta((IPersistentMap) const__20);
+		const__19.bindRoot(new api$flat_map());
+		const__21.setMeta((IPersistentMap) const__22);
+		const__21.bindRoot(new api$filter());
+		const__23.setMeta((IPersistentMap) const__24);
+		const__23.bindRoot(new api$reduce_by_key());
+		const__25.setMeta((IPersistentMap) const__26);
+		const__25.bindRoot(new api$group_by_key());
+		const__27.setMeta((IPersistentMap) const__28);
+		const__27.bindRoot(new api$join());
+		const__29.setMeta((IPersistentMap) const__30);
+		const__29.bindRoot(new api$left_outer_join());
+		const__31.setMeta((IPersistentMap) const__32);
+		const__31.bindRoot(new api$count());
+		const__33.setMeta((IPersistentMap) const__34);
+		const__33.bindRoot(new api$first());
+		const__35.setMeta((IPersistentMap) const__36);
+		const__35.bindRoot(new api$take());
+		const__37.setMeta((IPersistentMap) const__38);
+		const__37.bindRoot(new api$reduce());
+		const__39.setMeta((IPersistentMap) const__40);
+		const__39.bindRoot(new api$count_by_key());
+		const__41.setMeta((IPersistentMap) const__42);
+		const__41.bindRoot(new api$hash_partitioner());
+		const__43.setMeta((IPersistentMap) const__44);
+		const__43.bindRoot(new api$partition_by());
+		const__45.setMeta((IPersistentMap) const__46);
+		const__45.bindRoot(new api$partitioner());
+		const__47.setMeta((IPersistentMap) const__48);
+		const__47.bindRoot(new api$map_partitions_with_index());
+		const__49.setMeta((IPersistentMap) const__50);
+		const__49.bindRoot(new api$repartition());
+		const__51.setMeta((IPersistentMap) const__52);
+		const__51.bindRoot(new api$cache());
 	}
 
 	public static void __init0() {

@@ -83,85 +83,40 @@ public class api_test__init {
 		new api_test$loading__4958__auto__().invoke();
 		// For every namespace except clojure.core, namespace setup runs inside a transaction.
 		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new api_test$fn__617());
-		{
-			Var definedVar = const__3;
-			// Metadata is set before bindRoot so the var already carries its file, line and
-			// arglists when it first holds a value.
-			definedVar.setMeta((IPersistentMap) const__11);
-			definedVar.bindRoot(new api_test$equals_ignore_order_QMARK_());
-		}
-		{
-			Var definedVar = const__12;
-			definedVar.setMeta((IPersistentMap) const__15);
-			definedVar.bindRoot(new api_test$untuple_all());
-		}
-		{
-			Var definedVar = const__16;
-			definedVar.setMeta((IPersistentMap) const__19);
-			definedVar.bindRoot(new api_test$seq_values());
-		}
-		{
-			Var definedVar = const__20;
-			definedVar.setMeta((IPersistentMap) const__23);
-			definedVar.bindRoot(new api_test$untuple_values());
-		}
-		{
-			Var definedVar = const__24;
-			definedVar.setMeta((IPersistentMap) const__27);
-			definedVar.bindRoot(new api_test$optional_second_values());
-		}
-		{
-			Var definedVar = const__28;
-			definedVar.setMeta((IPersistentMap) const__31);
-			definedVar.bindRoot(new api_test$some_instance_QMARK_());
-		}
-		{
-			Var definedVar = const__32;
-			definedVar.setMeta((IPersistentMap) const__35);
-			definedVar.bindRoot(new api_test$identity_vec());
-		}
-		{
-			Var definedVar = const__36;
-			definedVar.setMeta((IPersistentMap) const__39);
-			definedVar.bindRoot(new api_test$vec$());
-		}
-		{
-			Var definedVar = const__40;
-			// Test vars get a fresh metadata map whose :test entry holds the test body; the var
-			// itself is bound to a separate function object.
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__41, const__42, new api_test$fn__628()));
-			definedVar.bindRoot(new api_test$spark_context());
-		}
-		{
-			Var definedVar = const__43;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__44, const__42, new api_test$fn__641()));
-			definedVar.bindRoot(new api_test$serializable_functions());
-		}
-		{
-			Var definedVar = const__45;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__46, const__42, new api_test$fn__654()));
-			definedVar.bindRoot(new api_test$untupling());
-		}
-		{
-			Var definedVar = const__47;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__48, const__42, new api_test$fn__664()));
-			definedVar.bindRoot(new api_test$transformations());
-		}
-		{
-			Var definedVar = const__49;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__50, const__42, new api_test$fn__790()));
-			definedVar.bindRoot(new api_test$actions());
-		}
-		{
-			Var definedVar = const__51;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__52, const__42, new api_test$fn__872()));
-			definedVar.bindRoot(new api_test$partitioning());
-		}
-		{
-			Var definedVar = const__53;
-			definedVar.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__54, const__42, new api_test$fn__933()));
-			definedVar.bindRoot(new api_test$other_stuff());
-		}
+		// Metadata is set before bindRoot so the var already carries its file, line and
+		// arglists when it first holds a value.
+		const__3.setMeta((IPersistentMap) const__11);
+		const__3.bindRoot(new api_test$equals_ignore_order_QMARK_());
+		const__12.setMeta((IPersistentMap) const__15);
+		const__12.bindRoot(new api_test$untuple_all());
+		const__16.setMeta((IPersistentMap) const__19);
+		const__16.bindRoot(new api_test$seq_values());
+		const__20.setMeta((IPersistentMap) const__23);
+		const__20.bindRoot(new api_test$untuple_values());
+		const__24.setMeta((IPersistentMap) const__27);
+		const__24.bindRoot(new api_test$optional_second_values());
+		const__28.setMeta((IPersistentMap) const__31);
+		const__28.bindRoot(new api_test$some_instance_QMARK_());
+		const__32.setMeta((IPersistentMap) const__35);
+		const__32.bindRoot(new api_test$identity_vec());
+		const__36.setMeta((IPersistentMap) const__39);
+		const__36.bindRoot(new api_test$vec$());
+		// Test vars get a fresh metadata map whose :test entry holds the test body; the var
+		// itself is bound to a separate function object.
+		const__40.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__41, const__42, new api_test$fn__628()));
+		const__40.bindRoot(new api_test$spark_context());
+		const__43.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__44, const__42, new api_test$fn__641()));
+		const__43.bindRoot(new api_test$serializable_functions());
+		const__45.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__46, const__42, new api_test$fn__654()));
+		const__45.bindRoot(new api_test$untupling());
+		const__47.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__48, const__42, new api_test$fn__664()));
+		const__47.bindRoot(new api_test$transformations());
+		const__49.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__50, const__42, new api_test$fn__790()));
+		const__49.bindRoot(new api_test$actions());
+		const__51.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__52, const__42, new api_test$fn__872()));
+		const__51.bindRoot(new api_test$partitioning());
+		const__53.setMeta(RT.mapUniqueKeys(const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__54, const__42, new api_test$fn__933()));
+		const__53.bindRoot(new api_test$other_stuff());
 	}
 
 	/**

@@ -27,11 +27,8 @@ public class jdbc__init {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		new jdbc$loading__4958__auto__().invoke();
 		if(!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction(new jdbc$fn__975());
-		{
-			Var definedVar = const__3;
-			definedVar.setMeta((IPersistentMap) const__4);
-			definedVar.bindRoot(new jdbc$load_jdbc());
-		}
+		const__3.setMeta((IPersistentMap) const__4);
+		const__3.bindRoot(new jdbc$load_jdbc());
 	}
 
 	public static void __init0() {

@@ -61,20 +61,14 @@ public class jdbc_test__init {
             // clojure.core already exists and must not be re-added.
             LockingTransaction.runInTransaction(new jdbc_test$fn__987());
         }
-        {
-            final Var connectionVar = const__3;
-            // The metadata is set before the root is bound, so the var already carries its file,
-            // line 9, column 1 and an empty arglist when the function is installed.
-            connectionVar.setMeta((IPersistentMap) const__11);
-            connectionVar.bindRoot(new jdbc_test$get_connection());
-        }
-        {
-            final Var testVar = const__12;
-            // The :test entry holds the test body, and the line here is 39.
-            testVar.setMeta(RT.mapUniqueKeys(new Object[]{const__4, "sparkling/rdd/jdbc_test.clj",
-                    const__5, const__6, const__7, const__13, const__14, new jdbc_test$fn__1027()}));
-            testVar.bindRoot(new jdbc_test$jdbc_test());
-        }
+        // The metadata is set before the root is bound, so the var already carries its file,
+        // line 9, column 1 and an empty arglist when the function is installed.
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new jdbc_test$get_connection());
+        // The :test entry holds the test body, and the line here is 39.
+        const__12.setMeta(RT.mapUniqueKeys(new Object[]{const__4, "sparkling/rdd/jdbc_test.clj",
+                const__5, const__6, const__7, const__13, const__14, new jdbc_test$fn__1027()}));
+        const__12.bindRoot(new jdbc_test$jdbc_test());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
