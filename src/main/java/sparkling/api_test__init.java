@@ -137,37 +137,37 @@ public class api_test__init {
 		// Arglists are a list of parameter vectors, one vector per arity; here a single arity
 		// taking c1 and c2.
 		const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "c1"), Symbol.intern(null, "c2") }) }));
-		const__11 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 14, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "c1"), Symbol.intern(null, "c2") }) })) });
+		const__11 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__8, const__9, const__10 });
 		const__12 = RT.var("sparkling.api-test", "untuple-all");
 		const__13 = 18;
 		const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__15 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__15 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__13, const__9, const__14 });
 		const__16 = RT.var("sparkling.api-test", "seq-values");
 		const__17 = 21;
 		const__18 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__19 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__19 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__17, const__9, const__18 });
 		const__20 = RT.var("sparkling.api-test", "untuple-values");
 		const__21 = 24;
 		const__22 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__23 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__23 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__21, const__9, const__22 });
 		const__24 = RT.var("sparkling.api-test", "optional-second-values");
 		const__25 = 27;
 		const__26 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) }));
-		const__27 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "coll") }) })) });
+		const__27 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__25, const__9, const__26 });
 		const__28 = RT.var("sparkling.api-test", "some-instance?");
 		const__29 = 30;
 		const__30 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "cls"), Symbol.intern(null, "option") }) }));
-		const__31 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "cls"), Symbol.intern(null, "option") }) })) });
+		const__31 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__29, const__9, const__30 });
 		const__32 = RT.var("sparkling.api-test", "identity-vec");
 		const__33 = 34;
 		// The "&" symbol marks a variadic arity, so this function takes any number of arguments
 		// collected as args.
 		const__34 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
-		const__35 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })) });
+		const__35 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__33, const__9, const__34 });
 		const__36 = RT.var("sparkling.api-test", "vec$");
 		const__37 = 37;
 		const__38 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) }));
-		const__39 = (AFn) RT.map(new Object[] { RT.keyword(null, "file"), "sparkling/api_test.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) })) });
+		const__39 = (AFn) RT.map(new Object[] { const__4, "sparkling/api_test.clj", const__5, const__6, const__7, const__37, const__9, const__38 });
 		const__40 = RT.var("sparkling.api-test", "spark-context");
 		// Numbers such as this are source line positions placed under the :line key in the test
 		// var metadata, for example 40 for spark-context.

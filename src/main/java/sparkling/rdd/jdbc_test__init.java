@@ -45,9 +45,8 @@ public class jdbc_test__init {
         const__8 = 9;
         const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{})));
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "sparkling/rdd/jdbc_test.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9,
-                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{})))});
+        const__11 = (AFn) RT.map(new Object[]{const__4, "sparkling/rdd/jdbc_test.clj", const__5, const__6,
+                const__7, const__8, const__9, const__10});
         const__12 = RT.var("sparkling.rdd.jdbc-test", "jdbc-test");
         const__13 = 39;
         const__14 = RT.keyword(null, "test");
