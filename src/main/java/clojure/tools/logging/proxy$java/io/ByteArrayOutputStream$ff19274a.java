@@ -26,8 +26,8 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		super();
 	}
 
-	public ByteArrayOutputStream$ff19274a(int arg0) {
-		super(arg0);
+	public ByteArrayOutputStream$ff19274a(int size) {
+		super(size);
 	}
 
 	public void __initClojureFnMappings(IPersistentMap m) {
@@ -44,14 +44,14 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		return __clojureFnMap;
 	}
 
-	public void write(byte[] arg0) {
+	public void write(byte[] b) {
 		try {
 			// All write overloads share the single "write" key, so one mapped function must handle
 			// the one-, two- and four-argument call shapes.
 			Object f = RT.get(__clojureFnMap, "write");
 			if(f != null)
-				((IFn) f).invoke(this, arg0);
-			else super.write(arg0);
+				((IFn) f).invoke(this, b);
+			else super.write(b);
 		} catch (Throwable e) {
 			// Checked exceptions from the mapped function, such as IOException, pass through
 			// unchanged instead of being wrapped.
@@ -66,12 +66,12 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		else super.reset();
 	}
 
-	public void writeTo(OutputStream arg0) {
+	public void writeTo(OutputStream out) {
 		try {
 			Object f = RT.get(__clojureFnMap, "writeTo");
 			if(f != null)
-				((IFn) f).invoke(this, arg0);
-			else super.writeTo(arg0);
+				((IFn) f).invoke(this, out);
+			else super.writeTo(out);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -84,11 +84,11 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
 	}
 
-	public void write(byte[] arg0, int arg1, int arg2) {
+	public void write(byte[] b, int off, int len) {
 		Object f = RT.get(__clojureFnMap, "write");
 		if(f != null)
-			((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.write(arg0, arg1, arg2);
+			((IFn) f).invoke(this, b, off, len);
+		else super.write(b, off, len);
 	}
 
 	public Object clone() {
@@ -100,11 +100,11 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		}
 	}
 
-	public void write(int arg0) {
+	public void write(int b) {
 		Object f = RT.get(__clojureFnMap, "write");
 		if(f != null)
-			((IFn) f).invoke(this, arg0);
-		else super.write(arg0);
+			((IFn) f).invoke(this, b);
+		else super.write(b);
 	}
 
 	public int size() {
@@ -114,10 +114,10 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.size();
 	}
 
-	public String toString(String arg0) {
+	public String toString(String charsetName) {
 		try {
 			Object f = RT.get(__clojureFnMap, "toString");
-			return f != null ? (String) ((IFn) f).invoke(this, arg0) : super.toString(arg0);
+			return f != null ? (String) ((IFn) f).invoke(this, charsetName) : super.toString(charsetName);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -139,16 +139,16 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 		}
 	}
 
-	public String toString(int arg0) {
+	public String toString(int hibyte) {
 		Object f = RT.get(__clojureFnMap, "toString");
-		return f != null ? (String) ((IFn) f).invoke(this, arg0) : super.toString(arg0);
+		return f != null ? (String) ((IFn) f).invoke(this, hibyte) : super.toString(hibyte);
 	}
 
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		Object f = RT.get(__clojureFnMap, "equals");
 		// A nil result from the mapped function becomes null and throws NullPointerException on
 		// unboxing.
-		return f != null ? ((Boolean) ((IFn) f).invoke(this, arg0)).booleanValue() : super.equals(arg0);
+		return f != null ? ((Boolean) ((IFn) f).invoke(this, obj)).booleanValue() : super.equals(obj);
 	}
 
 	public byte[] toByteArray() {

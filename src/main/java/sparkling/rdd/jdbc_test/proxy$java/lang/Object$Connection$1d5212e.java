@@ -82,11 +82,11 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       return v != null?(String)((IFn)v).invoke(this):super.toString();
    }
 
-   public boolean equals(Object p1) {
+   public boolean equals(Object obj) {
       Object v = RT.get(this.__clojureFnMap, "equals");
       // The function must return a Boolean; null here throws NullPointerException rather than
       // meaning false.
-      return v != null?((Boolean)((IFn)v).invoke(this, p1)).booleanValue():super.equals(p1);
+      return v != null?((Boolean)((IFn)v).invoke(this, obj)).booleanValue():super.equals(obj);
    }
 
    /**
@@ -119,28 +119,28 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
     * Shares the "createStatement" key with the 0- and 3-argument overloads; the function sees
     * boxed Integers, e.g. (this, 1003, 1007).
     */
-   public Statement createStatement(int p1, int p2) {
+   public Statement createStatement(int resultSetType, int resultSetConcurrency) {
       Object v = RT.get(this.__clojureFnMap, "createStatement");
       if(v != null) {
-         return (Statement)((IFn)v).invoke(this, Integer.valueOf(p1), Integer.valueOf(p2));
+         return (Statement)((IFn)v).invoke(this, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency));
       } else {
          throw new UnsupportedOperationException("createStatement");
       }
    }
 
-   public void setCatalog(String p1) {
+   public void setCatalog(String catalog) {
       Object v = RT.get(this.__clojureFnMap, "setCatalog");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, catalog);
       } else {
          throw new UnsupportedOperationException("setCatalog");
       }
    }
 
-   public Savepoint setSavepoint(String p1) {
+   public Savepoint setSavepoint(String name) {
       Object v = RT.get(this.__clojureFnMap, "setSavepoint");
       if(v != null) {
-         return (Savepoint)((IFn)v).invoke(this, p1);
+         return (Savepoint)((IFn)v).invoke(this, name);
       } else {
          throw new UnsupportedOperationException("setSavepoint");
       }
@@ -155,29 +155,29 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void setClientInfo(String p1, String p2) {
+   public void setClientInfo(String name, String value) {
       Object v = RT.get(this.__clojureFnMap, "setClientInfo");
       if(v != null) {
-         ((IFn)v).invoke(this, p1, p2);
+         ((IFn)v).invoke(this, name, value);
       } else {
          throw new UnsupportedOperationException("setClientInfo");
       }
    }
 
-   public void setAutoCommit(boolean p1) {
+   public void setAutoCommit(boolean autoCommit) {
       Object v = RT.get(this.__clojureFnMap, "setAutoCommit");
       // Primitive booleans are passed as the canonical Boolean constants.
       if(v != null) {
-         ((IFn)v).invoke(this, p1?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)v).invoke(this, autoCommit?Boolean.TRUE:Boolean.FALSE);
       } else {
          throw new UnsupportedOperationException("setAutoCommit");
       }
    }
 
-   public void setTransactionIsolation(int p1) {
+   public void setTransactionIsolation(int level) {
       Object v = RT.get(this.__clojureFnMap, "setTransactionIsolation");
       if(v != null) {
-         ((IFn)v).invoke(this, Integer.valueOf(p1));
+         ((IFn)v).invoke(this, Integer.valueOf(level));
       } else {
          throw new UnsupportedOperationException("setTransactionIsolation");
       }
@@ -188,10 +188,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
     * String array, in the int-array overload an int array, and in others boxed Integers, so the
     * function must dispatch on argument type as well as count.
     */
-   public PreparedStatement prepareStatement(String p1, String[] p2) {
+   public PreparedStatement prepareStatement(String sql, String[] columnNames) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1, p2);
+         return (PreparedStatement)((IFn)v).invoke(this, sql, columnNames);
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
@@ -209,10 +209,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
    /**
     * Shares the "prepareCall" key with the 1- and 4-argument overloads.
     */
-   public CallableStatement prepareCall(String p1, int p2, int p3) {
+   public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) {
       Object v = RT.get(this.__clojureFnMap, "prepareCall");
       if(v != null) {
-         return (CallableStatement)((IFn)v).invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3));
+         return (CallableStatement)((IFn)v).invoke(this, sql, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency));
       } else {
          throw new UnsupportedOperationException("prepareCall");
       }
@@ -252,19 +252,19 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void setReadOnly(boolean p1) {
+   public void setReadOnly(boolean readOnly) {
       Object v = RT.get(this.__clojureFnMap, "setReadOnly");
       if(v != null) {
-         ((IFn)v).invoke(this, p1?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)v).invoke(this, readOnly?Boolean.TRUE:Boolean.FALSE);
       } else {
          throw new UnsupportedOperationException("setReadOnly");
       }
    }
 
-   public void abort(Executor p1) {
+   public void abort(Executor executor) {
       Object v = RT.get(this.__clojureFnMap, "abort");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, executor);
       } else {
          throw new UnsupportedOperationException("abort");
       }
@@ -288,37 +288,37 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public CallableStatement prepareCall(String p1, int p2, int p3, int p4) {
+   public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
       Object v = RT.get(this.__clojureFnMap, "prepareCall");
       if(v != null) {
-         return (CallableStatement)((IFn)v).invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3), Integer.valueOf(p4));
+         return (CallableStatement)((IFn)v).invoke(this, sql, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency), Integer.valueOf(resultSetHoldability));
       } else {
          throw new UnsupportedOperationException("prepareCall");
       }
    }
 
-   public PreparedStatement prepareStatement(String p1, int p2) {
+   public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1, Integer.valueOf(p2));
+         return (PreparedStatement)((IFn)v).invoke(this, sql, Integer.valueOf(autoGeneratedKeys));
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
    }
 
-   public String getClientInfo(String p1) {
+   public String getClientInfo(String name) {
       Object v = RT.get(this.__clojureFnMap, "getClientInfo");
       if(v != null) {
-         return (String)((IFn)v).invoke(this, p1);
+         return (String)((IFn)v).invoke(this, name);
       } else {
          throw new UnsupportedOperationException("getClientInfo");
       }
    }
 
-   public PreparedStatement prepareStatement(String p1) {
+   public PreparedStatement prepareStatement(String sql) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1);
+         return (PreparedStatement)((IFn)v).invoke(this, sql);
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
@@ -333,10 +333,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public boolean isWrapperFor(Class p1) {
+   public boolean isWrapperFor(Class iface) {
       Object v = RT.get(this.__clojureFnMap, "isWrapperFor");
       if(v != null) {
-         return ((Boolean)((IFn)v).invoke(this, p1)).booleanValue();
+         return ((Boolean)((IFn)v).invoke(this, iface)).booleanValue();
       } else {
          throw new UnsupportedOperationException("isWrapperFor");
       }
@@ -360,10 +360,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public Array createArrayOf(String p1, Object[] p2) {
+   public Array createArrayOf(String typeName, Object[] elements) {
       Object v = RT.get(this.__clojureFnMap, "createArrayOf");
       if(v != null) {
-         return (Array)((IFn)v).invoke(this, p1, p2);
+         return (Array)((IFn)v).invoke(this, typeName, elements);
       } else {
          throw new UnsupportedOperationException("createArrayOf");
       }
@@ -372,55 +372,55 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
    /**
     * Shares the "setClientInfo" key with the two-String overload.
     */
-   public void setClientInfo(Properties p1) {
+   public void setClientInfo(Properties properties) {
       Object v = RT.get(this.__clojureFnMap, "setClientInfo");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, properties);
       } else {
          throw new UnsupportedOperationException("setClientInfo");
       }
    }
 
-   public boolean isValid(int p1) {
+   public boolean isValid(int timeout) {
       Object v = RT.get(this.__clojureFnMap, "isValid");
       if(v != null) {
-         return ((Boolean)((IFn)v).invoke(this, Integer.valueOf(p1))).booleanValue();
+         return ((Boolean)((IFn)v).invoke(this, Integer.valueOf(timeout))).booleanValue();
       } else {
          throw new UnsupportedOperationException("isValid");
       }
    }
 
-   public PreparedStatement prepareStatement(String p1, int[] p2) {
+   public PreparedStatement prepareStatement(String sql, int[] columnIndexes) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1, p2);
+         return (PreparedStatement)((IFn)v).invoke(this, sql, columnIndexes);
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
    }
 
-   public String nativeSQL(String p1) {
+   public String nativeSQL(String sql) {
       Object v = RT.get(this.__clojureFnMap, "nativeSQL");
       if(v != null) {
-         return (String)((IFn)v).invoke(this, p1);
+         return (String)((IFn)v).invoke(this, sql);
       } else {
          throw new UnsupportedOperationException("nativeSQL");
       }
    }
 
-   public void setSchema(String p1) {
+   public void setSchema(String schema) {
       Object v = RT.get(this.__clojureFnMap, "setSchema");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, schema);
       } else {
          throw new UnsupportedOperationException("setSchema");
       }
    }
 
-   public PreparedStatement prepareStatement(String p1, int p2, int p3) {
+   public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3));
+         return (PreparedStatement)((IFn)v).invoke(this, sql, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency));
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
@@ -435,19 +435,19 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public Struct createStruct(String p1, Object[] p2) {
+   public Struct createStruct(String typeName, Object[] attributes) {
       Object v = RT.get(this.__clojureFnMap, "createStruct");
       if(v != null) {
-         return (Struct)((IFn)v).invoke(this, p1, p2);
+         return (Struct)((IFn)v).invoke(this, typeName, attributes);
       } else {
          throw new UnsupportedOperationException("createStruct");
       }
    }
 
-   public PreparedStatement prepareStatement(String p1, int p2, int p3, int p4) {
+   public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
       Object v = RT.get(this.__clojureFnMap, "prepareStatement");
       if(v != null) {
-         return (PreparedStatement)((IFn)v).invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3), Integer.valueOf(p4));
+         return (PreparedStatement)((IFn)v).invoke(this, sql, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency), Integer.valueOf(resultSetHoldability));
       } else {
          throw new UnsupportedOperationException("prepareStatement");
       }
@@ -462,19 +462,19 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void setHoldability(int p1) {
+   public void setHoldability(int holdability) {
       Object v = RT.get(this.__clojureFnMap, "setHoldability");
       if(v != null) {
-         ((IFn)v).invoke(this, Integer.valueOf(p1));
+         ((IFn)v).invoke(this, Integer.valueOf(holdability));
       } else {
          throw new UnsupportedOperationException("setHoldability");
       }
    }
 
-   public CallableStatement prepareCall(String p1) {
+   public CallableStatement prepareCall(String sql) {
       Object v = RT.get(this.__clojureFnMap, "prepareCall");
       if(v != null) {
-         return (CallableStatement)((IFn)v).invoke(this, p1);
+         return (CallableStatement)((IFn)v).invoke(this, sql);
       } else {
          throw new UnsupportedOperationException("prepareCall");
       }
@@ -489,10 +489,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public Statement createStatement(int p1, int p2, int p3) {
+   public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
       Object v = RT.get(this.__clojureFnMap, "createStatement");
       if(v != null) {
-         return (Statement)((IFn)v).invoke(this, Integer.valueOf(p1), Integer.valueOf(p2), Integer.valueOf(p3));
+         return (Statement)((IFn)v).invoke(this, Integer.valueOf(resultSetType), Integer.valueOf(resultSetConcurrency), Integer.valueOf(resultSetHoldability));
       } else {
          throw new UnsupportedOperationException("createStatement");
       }
@@ -511,10 +511,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void releaseSavepoint(Savepoint p1) {
+   public void releaseSavepoint(Savepoint savepoint) {
       Object v = RT.get(this.__clojureFnMap, "releaseSavepoint");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, savepoint);
       } else {
          throw new UnsupportedOperationException("releaseSavepoint");
       }
@@ -541,10 +541,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void rollback(Savepoint p1) {
+   public void rollback(Savepoint savepoint) {
       Object v = RT.get(this.__clojureFnMap, "rollback");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, savepoint);
       } else {
          throw new UnsupportedOperationException("rollback");
       }
@@ -559,10 +559,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void setTypeMap(Map p1) {
+   public void setTypeMap(Map map) {
       Object v = RT.get(this.__clojureFnMap, "setTypeMap");
       if(v != null) {
-         ((IFn)v).invoke(this, p1);
+         ((IFn)v).invoke(this, map);
       } else {
          throw new UnsupportedOperationException("setTypeMap");
       }
@@ -599,10 +599,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
       }
    }
 
-   public void setNetworkTimeout(Executor p1, int p2) {
+   public void setNetworkTimeout(Executor executor, int milliseconds) {
       Object v = RT.get(this.__clojureFnMap, "setNetworkTimeout");
       if(v != null) {
-         ((IFn)v).invoke(this, p1, Integer.valueOf(p2));
+         ((IFn)v).invoke(this, executor, Integer.valueOf(milliseconds));
       } else {
          throw new UnsupportedOperationException("setNetworkTimeout");
       }
@@ -611,10 +611,10 @@ public class Object$Connection$1d5212e implements IProxy, Connection {
    /**
     * The result is returned without a check against the requested class.
     */
-   public Object unwrap(Class p1) {
+   public Object unwrap(Class iface) {
       Object v = RT.get(this.__clojureFnMap, "unwrap");
       if(v != null) {
-         return ((IFn)v).invoke(this, p1);
+         return ((IFn)v).invoke(this, iface);
       } else {
          throw new UnsupportedOperationException("unwrap");
       }
